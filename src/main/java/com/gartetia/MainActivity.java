@@ -43,7 +43,7 @@ public class MainActivity extends ReactActivity {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (data == null || UPPayModule.payPromise == null) return;
-        if ("success".equalsIgnoreCase(data.getStringExtra("pay_result"))) {
+        if ("success".equals(data.getStringExtra("pay_result"))) {
             UPPayModule.payPromise.resolve("success");
         } else {
             UPPayModule.payPromise.resolve("fail");
