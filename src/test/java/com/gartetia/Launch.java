@@ -21,7 +21,7 @@ final class Launch {
     private Launch() {
     }
 
-    static ActivityController<SplashActivity> splash(ArticlesServer server) throws InterruptedException {
+    static SplashActivity splash(ArticlesServer server) throws InterruptedException {
         Context app = RuntimeEnvironment.getApplication();
         Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         ActivityController<SplashActivity> controller = Robolectric.buildActivity(SplashActivity.class, launcher).setup();
@@ -32,6 +32,6 @@ final class Launch {
             if (servedAt == 0 && server.getRequestCount() > 0) servedAt = System.currentTimeMillis();
             if (servedAt != 0 && System.currentTimeMillis() - servedAt > 1000) break;
         }
-        return controller;
+        return controller.get();
     }
 }

@@ -24,7 +24,7 @@ public class LaunchApp {
         ArticlesServer server = new ArticlesServer(ArticlesServer.DATA);
         server.start();
         try {
-            SplashActivity splash = Launch.splash(server).get();
+            SplashActivity splash = Launch.splash(server);
             Dialog dialog = ShadowDialog.getLatestDialog();
             Intent next = shadowOf(splash).getNextStartedActivity();
             if (dialog != null && dialog.isShowing()) {

@@ -73,7 +73,7 @@ public class SplashActivityTest {
 
     @Test
     public void firstStartShowsConsentWithThreeLinks() throws Exception {
-        SplashActivity splash = Launch.splash(server).get();
+        SplashActivity splash = Launch.splash(server);
 
         TextView content = shownDialog().findViewById(R.id.tv_private_policy_content);
         Spanned text = (Spanned) content.getText();
@@ -89,7 +89,7 @@ public class SplashActivityTest {
 
     @Test
     public void agreeStoresServedVersionsAndOpensMain() throws Exception {
-        SplashActivity splash = Launch.splash(server).get();
+        SplashActivity splash = Launch.splash(server);
 
         shownDialog().findViewById(R.id.tv_private_policy_ok).performClick();
 
@@ -102,7 +102,7 @@ public class SplashActivityTest {
     public void storedVersionsOpenMainWithoutDialog() throws Exception {
         prefs().edit().putString(REGISTER, "3").putString(PRIVACY, "5").commit();
 
-        SplashActivity splash = Launch.splash(server).get();
+        SplashActivity splash = Launch.splash(server);
 
         assertNull(ShadowDialog.getLatestDialog());
         assertOpened(splash, MainActivity.class);
@@ -112,7 +112,7 @@ public class SplashActivityTest {
     public void newPrivacyVersionAsksAgain() throws Exception {
         prefs().edit().putString(REGISTER, "3").putString(PRIVACY, "4").commit();
 
-        SplashActivity splash = Launch.splash(server).get();
+        SplashActivity splash = Launch.splash(server);
 
         shownDialog();
         assertNull(shadowOf(splash).peekNextStartedActivity());
@@ -120,7 +120,7 @@ public class SplashActivityTest {
 
     @Test
     public void disagreeClosesTheApp() throws Exception {
-        SplashActivity splash = Launch.splash(server).get();
+        SplashActivity splash = Launch.splash(server);
 
         shownDialog().findViewById(R.id.tv_private_policy_cancel).performClick();
 
@@ -131,7 +131,7 @@ public class SplashActivityTest {
 
     @Test
     public void linksOpenThePolicyPages() throws Exception {
-        SplashActivity splash = Launch.splash(server).get();
+        SplashActivity splash = Launch.splash(server);
         TextView content = shownDialog().findViewById(R.id.tv_private_policy_content);
         Spanned text = (Spanned) content.getText();
         String[] expected = {PRIVACY, PRIVACY, REGISTER};
@@ -156,7 +156,7 @@ public class SplashActivityTest {
         server = new ArticlesServer(data.getPath());
         server.start();
 
-        SplashActivity splash = Launch.splash(server).get();
+        SplashActivity splash = Launch.splash(server);
 
         assertTrue(server.getRequestCount() > 0);
         assertNull(ShadowDialog.getLatestDialog());
