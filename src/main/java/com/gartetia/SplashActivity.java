@@ -24,6 +24,7 @@ import android.widget.TextView;
 
 import com.gartetia.bean.PrivacyBean;
 import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
 import com.google.gson.reflect.TypeToken;
 
 import java.io.IOException;
@@ -72,18 +73,28 @@ public class SplashActivity extends Activity {
         call.enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
-
+                runOnUiThread(SplashActivity.this::startMainActivity);
             }
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
                 ResponseBody body = response.body();
-                if (body == null) return;
+                if (body == null) {
+                    runOnUiThread(SplashActivity.this::startMainActivity);
+                    return;
+                }
                 String json = body.string();
-                privacyBeanList = new Gson().fromJson(json, new TypeToken<List<PrivacyBean>>() {
-                }.getType());
+                try {
+                    privacyBeanList = new Gson().fromJson(json, new TypeToken<List<PrivacyBean>>() {
+                    }.getType());
+                } catch (JsonSyntaxException e) {
+                    privacyBeanList = null;
+                }
 
-                if (privacyBeanList == null || privacyBeanList.size() <= 0) return;
+                if (privacyBeanList == null || privacyBeanList.size() <= 0) {
+                    runOnUiThread(SplashActivity.this::startMainActivity);
+                    return;
+                }
 
                 final String userRegisterProtocols = sp.getString(USER_REGISTER_PROTOCOLS, "");//用户注册协议版本号
                 final String userPrivacyPolicy = sp.getString(USER_PRIVACY_PROTOCOLS, "");//隐私条款版本号

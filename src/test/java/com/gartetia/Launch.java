@@ -15,7 +15,8 @@ import stubs.articles.ArticlesServer;
 
 /**
  * Starts SplashActivity as the launcher does and waits until it has acted on the articles
- * service's answer: the consent dialog, the next screen, or (a second after the request) neither.
+ * service's answer: the consent dialog, the next screen, or (a second after the request, or ten
+ * seconds after the start) neither.
  */
 final class Launch {
     private Launch() {

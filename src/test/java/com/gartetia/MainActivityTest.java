@@ -1,6 +1,7 @@
 package com.gartetia;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -39,7 +40,12 @@ public class MainActivityTest {
     public TemporaryFolder folder = new TemporaryFolder();
 
     private final List<Object> resolved = new ArrayList<>();
-    private final PromiseImpl promise = new PromiseImpl(args -> resolved.add(args[0]), args -> resolved.add("rejected"));
+    private final PromiseImpl promise = new PromiseImpl(args -> resolved.add(args[0]), null) {
+        @Override
+        public void reject(String code, String message, Throwable e) {
+            resolved.add("rejected"); // React's own reject builds a native map
+        }
+    };
     private Application app;
     private MainActivity activity;
     private MiaoZhenModule miaoZhen;
@@ -128,11 +134,13 @@ public class MainActivityTest {
         assertEquals("00", pay.getStringExtra("mode"));
         shadowOf(activity).receiveResult(pay, Activity.RESULT_OK, new Intent().putExtra("pay_result", "success"));
 
-        upPay.uacPay("not json", promise);
+        upPay.uacPay("{\"tn\":\"584513\"}", promise);
         pay = shadowOf(activity).getNextStartedActivityForResult().intent;
-        assertEquals("空", pay.getStringExtra("tn"));
         shadowOf(activity).receiveResult(pay, Activity.RESULT_OK, new Intent().putExtra("pay_result", "cancel"));
 
-        assertEquals(List.of("success", "fail"), resolved);
+        upPay.uacPay("not json", promise);
+        assertNull(shadowOf(activity).getNextStartedActivityForResult());
+
+        assertEquals(List.of("success", "fail", "rejected"), resolved);
     }
 }

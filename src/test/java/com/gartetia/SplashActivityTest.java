@@ -1,7 +1,6 @@
 package com.gartetia;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -148,20 +147,43 @@ public class SplashActivityTest {
         }
     }
 
-    @Test
-    public void unknownArticlesLeaveTheLaunchScreen() throws Exception {
+    private void serve(String articles) throws Exception {
         server.shutdown();
         File data = folder.newFile("articles.json");
-        Files.write(data.toPath(), "[{\"_id\":\"000000000000000000000000\",\"version\":\"1\"}]".getBytes(StandardCharsets.UTF_8));
+        Files.write(data.toPath(), articles.getBytes(StandardCharsets.UTF_8));
         server = new ArticlesServer(data.getPath());
         server.start();
+    }
+
+    @Test
+    public void noServedArticlesOpenMain() throws Exception {
+        serve("[{\"_id\":\"000000000000000000000000\",\"version\":\"1\"}]");
 
         SplashActivity splash = Launch.splash(server);
 
         assertTrue(server.getRequestCount() > 0);
         assertNull(ShadowDialog.getLatestDialog());
-        assertNull(shadowOf(splash).peekNextStartedActivity());
-        assertFalse(splash.isFinishing());
+        assertOpened(splash, MainActivity.class);
+    }
+
+    @Test
+    public void unreadableAnswerOpensMain() throws Exception {
+        serve("[{\"_id\":\"" + PRIVACY + "\",\"version\":{\"major\":5}}]");
+
+        SplashActivity splash = Launch.splash(server);
+
+        assertTrue(server.getRequestCount() > 0);
+        assertOpened(splash, MainActivity.class);
+    }
+
+    @Test
+    public void unreachableServiceOpensMain() throws Exception {
+        server.shutdown();
+
+        SplashActivity splash = Launch.splash(server);
+
+        assertNull(ShadowDialog.getLatestDialog());
+        assertOpened(splash, MainActivity.class);
     }
 
     @Test

@@ -17,15 +17,18 @@ public class AlipayMiniProgramCallbackActivity extends Activity{
                  String ccc2 = uri.getQueryParameter("errCode");
                  String ccc3 = uri.getQueryParameter("errStr");
                  Log.e("ReactNative",ccc);
-                 Log.e("ReactNative",ccc2);
-                 Log.e("ReactNative",ccc3);
+                 Log.e("ReactNative",String.valueOf(ccc2));
+                 Log.e("ReactNative",String.valueOf(ccc3));
                  if("0000".equals(ccc2)){
                      UPPayModule.payPromise.resolve("success");
                  }else{
                      UPPayModule.payPromise.resolve("fail");
                  }
              }catch (Exception e){
-                 e.getStackTrace();
+                 e.printStackTrace();
+                 if(UPPayModule.payPromise!=null){
+                     UPPayModule.payPromise.reject(e);
+                 }
              }
          }else{
              Log.e("pppppppp","内容为空的 ");

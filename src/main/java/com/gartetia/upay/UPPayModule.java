@@ -72,7 +72,8 @@ public class UPPayModule extends ReactContextBaseJavaModule {
             tn = jsonObject.getString("tn");
         } catch (JSONException e) {
             e.printStackTrace();
-            tn = "空";
+            promise.reject(e);
+            return;
         }
         UPPayAssistEx.startPay(MainActivity.mainContext, null, null, tn, "00");
         Log.d("ReactNative", "云闪付支付 tn = " + tn);
