@@ -13,13 +13,12 @@ public class AlipayMiniProgramCallbackActivity extends Activity{
          if(getIntent()!=null){
              try{
                  Uri uri = getIntent().getData();
-                 String ccc = uri.toString();
-                 String ccc2 = uri.getQueryParameter("errCode");
-                 String ccc3 = uri.getQueryParameter("errStr");
-                 Log.e("ReactNative",ccc);
-                 Log.e("ReactNative",String.valueOf(ccc2));
-                 Log.e("ReactNative",String.valueOf(ccc3));
-                 if("0000".equals(ccc2)){
+                 String errCode = uri.getQueryParameter("errCode");
+                 String errStr = uri.getQueryParameter("errStr");
+                 Log.e("ReactNative",uri.toString());
+                 Log.e("ReactNative",String.valueOf(errCode));
+                 Log.e("ReactNative",String.valueOf(errStr));
+                 if("0000".equals(errCode)){
                      UPPayModule.payPromise.resolve("success");
                  }else{
                      UPPayModule.payPromise.resolve("fail");
