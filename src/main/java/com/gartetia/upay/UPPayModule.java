@@ -66,10 +66,9 @@ public class UPPayModule extends ReactContextBaseJavaModule {
     public void uacPay(String respCode,Promise promise) {
         payPromise = promise;
         Log.e("ReactNative","云闪付 ");
-        String tn = "";
+        String tn;
         try {
-            JSONObject jsonObject = new JSONObject(respCode);
-            tn = jsonObject.getString("tn");
+            tn = new JSONObject(respCode).getString("tn");
         } catch (JSONException e) {
             e.printStackTrace();
             promise.reject(e);
